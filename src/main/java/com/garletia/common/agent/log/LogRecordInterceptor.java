@@ -1,0 +1,8 @@
+package com.garletia.common.agent.log;
+
+public interface LogRecordInterceptor {
+  void install();
+  void uninstall();
+
+  void setLogRecordListener(LogRecordListener listener);
+}
