@@ -7,33 +7,26 @@ import java.util.logging.SimpleFormatter;
 public class JulLogRecordInterceptor extends Handler implements LogRecordInterceptor {
   private LogRecordListener listener;
 
-  @Override
   public void install() {
     Logger.getLogger("").addHandler(this);
   }
 
-  @Override
   public void uninstall() {
     Logger.getLogger("").removeHandler(this);
   }
 
-  @Override
   public void setLogRecordListener(LogRecordListener listener) {
     this.listener = listener;
   }
 
-  @Override
   public void publish(java.util.logging.LogRecord record) {
-    LogRecord logRecord = new LogRecord(record.getMillis(), record.getLevel().getName(), record.getLoggerName(),
-        new SimpleFormatter().formatMessage(record));
-    listener.logRecordCreated(new LogRecordListener.LogRecordEvent(this, logRecord));
+    listener.logRecordCreated(new LogRecordListener.LogRecordEvent(this, new LogRecord(record.getMillis(),
+        record.getLevel().getName(), record.getLoggerName(), new SimpleFormatter().formatMessage(record))));
   }
 
-  @Override
   public void flush() {
   }
 
-  @Override
   public void close() {
   }
 }

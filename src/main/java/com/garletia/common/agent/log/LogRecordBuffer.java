@@ -6,12 +6,10 @@ import java.util.List;
 public class LogRecordBuffer implements LogRecordListener, LogService {
   private final List<LogRecord> records = new ArrayList<>();
 
-  @Override
   public synchronized void logRecordCreated(LogRecordEvent logRecordEvent) {
     records.add(logRecordEvent.getLogRecord());
   }
 
-  @Override
   public synchronized Result getLastLogRecords(int lastIdx) {
     return new Result(records.size(), new ArrayList<>(records.subList(lastIdx, records.size())));
   }
