@@ -1,7 +1,6 @@
 package com.garletia.common.agent.storage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.Arrays;
@@ -19,7 +18,8 @@ public class FileStoreTest {
     store.close();
     store = new FileStore<>(file);
     store.open();
+    assertEquals(false, store.isEmpty());
     assertEquals(Arrays.asList("first", "second"), store.getAndClear());
-    assertTrue(store.isEmpty());
+    assertEquals(true, store.isEmpty());
   }
 }
